@@ -1,0 +1,5 @@
+package com.selvalor.antileletlemot;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}
