@@ -41,10 +41,10 @@ public class PackagesInfo {
 	        	if(pcname.equals(name))
 	        	{
 	        		Log.d("SHORT: ", pcname+" "+name);
-	        		break;
+	        		return info;
 	        	}
 	        }
 		}
-		return info;
+		return null;
 	}
 }
